@@ -1,8 +1,6 @@
 // Stands in for Greenfoot, which no package registry serves.
 package greenfoot;
 
-import java.io.File;
-
 public class Actor
 {
     World world;
@@ -11,10 +9,12 @@ public class Actor
 
     public Actor()
     {
-        String file = getClass().getName().toLowerCase() + ".png";
-        if (new File("images", file).exists())
+        try
         {
-            image = new GreenfootImage(file);
+            image = new GreenfootImage(getClass().getName().toLowerCase() + ".png");
+        }
+        catch (IllegalArgumentException missing)
+        {
         }
     }
 
