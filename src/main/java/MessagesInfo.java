@@ -6,9 +6,9 @@ public class MessagesInfo extends Actor
     /**
      * Loaded per instance before the constructor runs; subclasses then replace it.
      */
-    private GreenfootImage dog = new GreenfootImage("beeper.png");
+    private GreenfootImage image = new GreenfootImage("beeper.png");
     public MessagesInfo(){
-        setImage(dog);
+        setImage(image);
     } 
     /**
      * Act - do whatever the MessagesInfo wants to do. This method is called whenever
